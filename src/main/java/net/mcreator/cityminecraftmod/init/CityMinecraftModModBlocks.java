@@ -47,8 +47,8 @@ public class CityMinecraftModModBlocks {
 	public static final RegistryObject<Block> PLASTIC_RED_BLOCK = REGISTRY.register("plastic_red_block", () -> new PlasticRedBlockBlock());
 	public static final RegistryObject<Block> PLASTIC_ORANGE_BLOCK = REGISTRY.register("plastic_orange_block", () -> new PlasticOrangeBlockBlock());
 	public static final RegistryObject<Block> PLASTIC_YELLOW_BLOCK = REGISTRY.register("plastic_yellow_block", () -> new PlasticYellowBlockBlock());
-	public static final RegistryObject<Block> PLASTIC_DARK_GREEN_BLOCK = REGISTRY.register("plastic_dark_green_block", () -> new PlasticGreenBlockBlock());
-	public static final RegistryObject<Block> PLASTIC_GREEN_BLOCK = REGISTRY.register("plastic_green_block", () -> new PlasticDarkGreenBlockBlock());
+	public static final RegistryObject<Block> PLASTIC_DARK_GREEN_BLOCK = REGISTRY.register("plastic_dark_green_block", () -> new PlasticDarkGreenBlockBlock());
+	public static final RegistryObject<Block> PLASTIC_GREEN_BLOCK = REGISTRY.register("plastic_green_block", () -> new PlasticGreenBlockBlock());
 	public static final RegistryObject<Block> PLASTIC_CYAN_BLOCK = REGISTRY.register("plastic_cyan_block", () -> new PlasticCyanBlockBlock());
 	public static final RegistryObject<Block> PLASTIC_LIGHT_BLUE_BLOCK = REGISTRY.register("plastic_light_blue_block", () -> new PlasticLightBlueBlockBlock());
 	public static final RegistryObject<Block> PLASTIC_BLUE_BLOCK = REGISTRY.register("plastic_blue_block", () -> new PlasticBlueBlockBlock());

@@ -1,0 +1,4 @@
+package net.mcreator.cityminecraftmod.block;
+
+public class PlasticblackblockBlock extends PlasticBlockBlock {
+}

@@ -1,0 +1,149 @@
+// Stand-in for the game and Forge's mod loader: finds and starts each mod, then prints what a player would find.
+package net.minecraftforge.fml.loading;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Loader {
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS,
+			ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, Registries.f_279569_);
+	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
+	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
+
+	public static void main(String[] args) throws Exception {
+		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		load(dist);
+		start(dist);
+		print();
+	}
+
+	// Constructs the @Mod class of each mod found by its mods.toml and registers its subscribers for this dist
+	public static void load(Dist dist) throws Exception {
+		IEventBus forgeBus = new IEventBus();
+		ClassLoader loader = Loader.class.getClassLoader();
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
+			}
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class)) {
+					System.out.println("mod " + c.getAnnotation(Mod.class).value() + ": " + c.getName());
+					c.getConstructor().newInstance();
+				}
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null && Arrays.asList(sub.value()).contains(dist))
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : forgeBus).register(c);
+			}
+		}
+	}
+
+	// Fires the registry events, then on a client the client setup and the creative tabs' contents
+	public static void start(Dist dist) {
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			MOD_BUS.post(new RegisterEvent(registry));
+		if (dist != Dist.CLIENT)
+			return;
+		MOD_BUS.post(new FMLClientSetupEvent());
+		TABS.put(CreativeModeTabs.f_256968_, new ArrayList<>());
+		TABS.put(CreativeModeTabs.f_256869_, new ArrayList<>());
+		Registries.f_279569_.entries.forEach((id, tab) -> {
+			List<Item> items = new ArrayList<>();
+			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(item.m_5456_()));
+			TABS.put(id, items);
+		});
+		TABS.forEach((key, items) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, items)));
+	}
+
+	public static String translate(String namespace, Component text) throws Exception {
+		InputStream lang = Loader.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+		if (lang == null)
+			return text.key();
+		try (InputStreamReader reader = new InputStreamReader(lang, "UTF-8")) {
+			JsonElement value = JsonParser.parseReader(reader).getAsJsonObject().get(text.key());
+			return value == null ? text.key() : value.getAsString();
+		}
+	}
+
+	private static void print() throws Exception {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
+			System.out.println(registry.name + ":");
+			registry.entries.forEach((id, value) -> System.out.println("  " + id + " " + value.getClass().getName() + describe(value)));
+		}
+		for (Map.Entry<ResourceLocation, List<Item>> entry : TABS.entrySet()) {
+			CreativeModeTab tab = Registries.f_279569_.getValue(entry.getKey());
+			System.out.println("tab " + entry.getKey() + (tab == null ? "" : " \"" + translate(entry.getKey().namespace(), tab.title) + "\", icon " + id(tab.icon.get().item)
+					+ (tab.searchBar ? ", search bar" : "")) + ":");
+			entry.getValue().forEach(item -> System.out.println("  " + id(item)));
+		}
+		ForgeRegistries.FLUIDS.entries.forEach((id, fluid) -> {
+			RenderType layer = ItemBlockRenderTypes.FLUID_LAYERS.get(fluid);
+			System.out.println("render layer of " + id + ": " + (layer == null ? "none" : layer.name()));
+		});
+	}
+
+	private static String describe(Object value) {
+		if (value instanceof BlockItem item)
+			return ", holds " + id(item.block);
+		if (value instanceof BucketItem item)
+			return ", holds " + id(item.fluid.get());
+		if (value instanceof RecordItem item)
+			return ", plays " + item.sound.get().location();
+		if (value instanceof PickaxeItem item)
+			return ", repaired with " + id(item.tier.m_6282_().items()[0].item);
+		if (value instanceof ForgeFlowingFluid fluid)
+			return ", source " + id(fluid.properties.still.get()) + ", flowing " + id(fluid.properties.flowing.get()) + ", type " + id(fluid.properties.fluidType.get())
+					+ ", bucket " + id(fluid.properties.bucket.get()) + ", block " + id(fluid.properties.block.get());
+		return "";
+	}
+
+	private static String id(Object value) {
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			for (Map.Entry<ResourceLocation, ?> entry : registry.entries.entrySet())
+				if (entry.getValue() == value)
+					return entry.getKey().toString();
+		return "?";
+	}
+}
