@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -28,11 +28,8 @@ public class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		public final Supplier<? extends FluidType> fluidType;
-		public final Supplier<? extends Fluid> still;
-		public final Supplier<? extends Fluid> flowing;
-		public Supplier<? extends Item> bucket;
-		public Supplier<? extends LiquidBlock> block;
+		public final Supplier<?> fluidType, still, flowing;
+		public Supplier<?> bucket, block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in: the builder is the tab itself.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -12,36 +12,32 @@ public class CreativeModeTab {
 	public DisplayItemsGenerator displayItems;
 	public boolean searchBar;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
 
-		public Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
+	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			tab.displayItems = displayItems;
-			return this;
-		}
+	public CreativeModeTab withSearchBar() {
+		searchBar = true;
+		return this;
+	}
 
-		public Builder withSearchBar() {
-			tab.searchBar = true;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return tab;
-		}
+	public CreativeModeTab m_257652_() {
+		return this;
 	}
 
 	public interface DisplayItemsGenerator {

@@ -1,10 +1,9 @@
 // Stand-in for the game and Forge's mod loader: finds and starts each mod, then prints what a player would find.
 package net.minecraftforge.fml.loading;
 
-import java.io.File;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -13,7 +12,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -54,28 +52,22 @@ public class Loader {
 		print();
 	}
 
-	// Constructs the @Mod class of each mod found by its mods.toml and registers its subscribers for this dist
+	// Constructs each mod found by its mods.toml and registers its subscribers for this dist
 	public static void load(Dist dist) throws Exception {
 		IEventBus forgeBus = new IEventBus();
 		ClassLoader loader = Loader.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
-			List<Class<?>> classes = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-				}
-			}
-			for (Class<?> c : classes)
+			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null && Arrays.asList(sub.value()).contains(dist))
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : forgeBus).register(c);
 				if (c.isAnnotationPresent(Mod.class)) {
 					System.out.println("mod " + c.getAnnotation(Mod.class).value() + ": " + c.getName());
 					c.getConstructor().newInstance();
 				}
-			for (Class<?> c : classes) {
-				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null && Arrays.asList(sub.value()).contains(dist))
-					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : forgeBus).register(c);
 			}
 		}
 	}
@@ -97,27 +89,23 @@ public class Loader {
 		TABS.forEach((key, items) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, items)));
 	}
 
-	public static String translate(String namespace, Component text) throws Exception {
-		InputStream lang = Loader.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
-		if (lang == null)
-			return text.key();
-		try (InputStreamReader reader = new InputStreamReader(lang, "UTF-8")) {
-			JsonElement value = JsonParser.parseReader(reader).getAsJsonObject().get(text.key());
-			return value == null ? text.key() : value.getAsString();
-		}
+	public static String translate(String namespace, Component text) {
+		InputStreamReader lang = new InputStreamReader(Loader.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8);
+		JsonElement value = JsonParser.parseReader(lang).getAsJsonObject().get(text.key());
+		return value == null ? text.key() : value.getAsString();
 	}
 
-	private static void print() throws Exception {
+	private static void print() {
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry.name + ":");
 			registry.entries.forEach((id, value) -> System.out.println("  " + id + " " + value.getClass().getName() + describe(value)));
 		}
-		for (Map.Entry<ResourceLocation, List<Item>> entry : TABS.entrySet()) {
-			CreativeModeTab tab = Registries.f_279569_.getValue(entry.getKey());
-			System.out.println("tab " + entry.getKey() + (tab == null ? "" : " \"" + translate(entry.getKey().namespace(), tab.title) + "\", icon " + id(tab.icon.get().item)
-					+ (tab.searchBar ? ", search bar" : "")) + ":");
-			entry.getValue().forEach(item -> System.out.println("  " + id(item)));
-		}
+		TABS.forEach((key, items) -> {
+			CreativeModeTab tab = Registries.f_279569_.getValue(key);
+			System.out.println("tab " + key + (tab == null ? "" : " \"" + translate(key.namespace(), tab.title) + "\", icon " + id(tab.icon.get().item) + (tab.searchBar ? ", search bar" : ""))
+					+ ":");
+			items.forEach(item -> System.out.println("  " + id(item)));
+		});
 		ForgeRegistries.FLUIDS.entries.forEach((id, fluid) -> {
 			RenderType layer = ItemBlockRenderTypes.FLUID_LAYERS.get(fluid);
 			System.out.println("render layer of " + id + ": " + (layer == null ? "none" : layer.name()));
