@@ -73,6 +73,7 @@ class ClientTest {
 			assertEquals(List.of(PETROLEUM.get(), FLOWING_PETROLEUM.get(), CityMinecraftModModFluidTypes.PETROLEUM_TYPE.get(),
 					PETROLEUM_BUCKET.get(), CityMinecraftModModBlocks.PETROLEUM.get()), List.of(known.still.get(), known.flowing.get(), known.fluidType.get(), known.bucket.get(), known.block.get()));
 		}
+		assertSame(PETROLEUM.get(), ((LiquidBlock) CityMinecraftModModBlocks.PETROLEUM.get()).fluid.get());
 	}
 
 	@Test
