@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class DreamsParadiseItem extends RecordItem {
 	public DreamsParadiseItem() {
 		// The sound is resolved through a supplier, so the registry lookup runs only when the
 		// supplier is called, not when this item is built.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("city_minecraft_mod:dreamsparadise")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("city_minecraft_mod:dreamsparadise")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 100);
 	}
 
